@@ -1,0 +1,9 @@
+package net.mcreator.ls.item;
+
+import net.minecraft.world.item.Item;
+
+public class IridiumUpgradeTemplateItem extends Item {
+	public IridiumUpgradeTemplateItem() {
+		super(new Properties());
+	}
+}
