@@ -79,10 +79,6 @@ public class LsModItems {
 	public static final RegistryObject<Item> URANIUM_AXE = REGISTRY.register("uranium_axe", () -> new UraniumAxeItem());
 	public static final RegistryObject<Item> URANIUM_SHOVEL = REGISTRY.register("uranium_shovel", () -> new UraniumShovelItem());
 	public static final RegistryObject<Item> URANIUM_HOE = REGISTRY.register("uranium_hoe", () -> new UraniumHoeItem());
-	/**
-	 * The _2 ore variants get items here, but LsModTabs does not list them, so they are missing
-	 * from the creative tab.
-	 */
 	public static final RegistryObject<Item> URANIUM_ORE_2 = block(LsModBlocks.URANIUM_ORE_2);
 	public static final RegistryObject<Item> DEEPSLATE_URANIUM_2 = block(LsModBlocks.DEEPSLATE_URANIUM_2);
 	public static final RegistryObject<Item> UTNT = block(LsModBlocks.UTNT);

@@ -23,9 +23,13 @@ public class LsModTabs {
 				// through m_5456_, so each listed block needs its item from LsModItems.block().
 				tabData.m_246326_(LsModBlocks.URANIUM_ORE.get().m_5456_());
 				tabData.m_246326_(LsModBlocks.DEEPSLATE_URANIUM_ORE.get().m_5456_());
+				tabData.m_246326_(LsModBlocks.URANIUM_ORE_2.get().m_5456_());
+				tabData.m_246326_(LsModBlocks.DEEPSLATE_URANIUM_2.get().m_5456_());
 				tabData.m_246326_(LsModBlocks.URANIUM_BLOCK.get().m_5456_());
 				tabData.m_246326_(LsModBlocks.IRIDIUM_ORE.get().m_5456_());
 				tabData.m_246326_(LsModBlocks.DEEPSLATE_IRIDIUM_ORE.get().m_5456_());
+				tabData.m_246326_(LsModBlocks.IRIDIUM_ORE_2.get().m_5456_());
+				tabData.m_246326_(LsModBlocks.DEEPSLATE_IRIDIUM_ORE_2.get().m_5456_());
 				tabData.m_246326_(LsModBlocks.CRYSTAL.get().m_5456_());
 				// Every get() here needs the item to be registered already. Adding an entry for an
 				// item that is not registered throws when the tab is filled.
